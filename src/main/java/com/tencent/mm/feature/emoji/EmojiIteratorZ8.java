@@ -1,0 +1,25 @@
+package com.tencent.mm.feature.emoji;
+
+import java.util.Iterator;
+
+/**
+ * Yields EmojiEntryZ8.instance once; the EmojiBaseY argument is not stored.
+ */
+public class EmojiIteratorZ8 implements Iterator {
+    public int count = 0;
+
+    public EmojiIteratorZ8(EmojiIterableZ8 iterable, EmojiBaseY access) {}
+
+    @Override
+    public boolean hasNext() {
+        return count < 1;
+    }
+
+    @Override
+    public Object next() {
+        if (count++ == 0)
+            return EmojiEntryZ8.instance;
+        // Reached on every later call; count still increments.
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+}

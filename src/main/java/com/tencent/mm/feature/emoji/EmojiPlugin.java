@@ -1,0 +1,14 @@
+package com.tencent.mm.feature.emoji;
+
+import com.tencent.mm.feature.emoji.api.EmojiPluginService;
+
+import service.BaseService;
+
+import servicemeta.ServiceComponent;
+
+/**
+ * Adds no members; all behaviour comes from BaseService.
+ */
+@ServiceComponent
+public class EmojiPlugin extends BaseService implements EmojiPluginService {
+}
