@@ -1,0 +1,8 @@
+package addon;
+
+/**
+ * Enum singleton that EmojiApiIteratorK yields.
+ */
+public enum EmojiEntryK {
+    INSTANCE
+}

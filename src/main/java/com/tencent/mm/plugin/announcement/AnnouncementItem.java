@@ -1,0 +1,8 @@
+package com.tencent.mm.plugin.announcement;
+
+/**
+ * Enum singleton that AnnouncementIterator yields.
+ */
+public enum AnnouncementItem {
+    INSTANCE
+}

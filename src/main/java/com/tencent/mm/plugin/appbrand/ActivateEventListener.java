@@ -1,0 +1,7 @@
+package com.tencent.mm.plugin.appbrand;
+
+/**
+ * Declares no members; ActivateEventKeyProvider creates one lazily and hands back the same one after.
+ */
+public class ActivateEventListener {
+}

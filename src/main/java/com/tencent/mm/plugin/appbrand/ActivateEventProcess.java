@@ -1,0 +1,15 @@
+package com.tencent.mm.plugin.appbrand;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The processes ActivateEventListener runs in, returned as its provider's "onProcess" attribute.
+ */
+public final class ActivateEventProcess {
+    public static final List<String> PROCESSES = Collections.unmodifiableList(Arrays.asList("main"));
+
+    private ActivateEventProcess() {
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the ad SDK's ATAdInfo: which placement a loaded ad belongs to, printed as JSON.
+ */
+package com.anythink.core.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ATAdInfo {
+    private final String placementId;
+    private final boolean express;
+
+    public ATAdInfo(String placementId, boolean express) {
+        this.placementId = placementId;
+        this.express = express;
+    }
+
+    @Override
+    public String toString() {
+        try {
+            return new JSONObject().put("placementId", placementId).put("isNativeExpress", express).toString();
+        } catch (JSONException e) {
+            return placementId;
+        }
+    }
+}

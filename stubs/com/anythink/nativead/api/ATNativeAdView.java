@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ad SDK's ATNativeAdView: the frame a native ad is shown in.
+ */
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the ad SDK's ATNativeEventListener: what happens to a shown native ad.
+ */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdClicked(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdVideoStart(ATNativeAdView view);
+
+    void onAdVideoEnd(ATNativeAdView view);
+
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+
+    void onAdCloseButtonClicked(ATNativeAdView view, ATAdInfo adInfo);
+}
