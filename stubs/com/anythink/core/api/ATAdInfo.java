@@ -8,17 +8,15 @@ import org.json.JSONObject;
 
 public class ATAdInfo {
     private final String placementId;
-    private final boolean express;
 
-    public ATAdInfo(String placementId, boolean express) {
+    public ATAdInfo(String placementId) {
         this.placementId = placementId;
-        this.express = express;
     }
 
     @Override
     public String toString() {
         try {
-            return new JSONObject().put("placementId", placementId).put("isNativeExpress", express).toString();
+            return new JSONObject().put("placementId", placementId).toString();
         } catch (JSONException e) {
             return placementId;
         }

@@ -40,12 +40,12 @@ public class ATNative {
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
             if (SELF_RENDER_PLACEMENT.equals(placementId)) {
-                readyAd = new NativeAd(new ATAdInfo(placementId, false), new ATNativeMaterial("Morning Roast Coffee",
+                readyAd = new NativeAd(new ATAdInfo(placementId), new ATNativeMaterial("Morning Roast Coffee",
                         "Fresh beans delivered to your door every week.", "https://ads.example.com/icon.png",
                         "https://ads.example.com/main.png", 0, 0), false);
             } else if (EXPRESS_PLACEMENT.equals(placementId)) {
                 // An express ad is drawn at the requested size, else at the inventory's 320x180 dp.
-                readyAd = new NativeAd(new ATAdInfo(placementId, true), new ATNativeMaterial("City Bike Rental",
+                readyAd = new NativeAd(new ATAdInfo(placementId), new ATNativeMaterial("City Bike Rental",
                         "Ride anywhere for a day.", "https://ads.example.com/bike-icon.png",
                         "https://ads.example.com/bike.png", size("key_width", 320), size("key_height", 180)), true);
             } else {

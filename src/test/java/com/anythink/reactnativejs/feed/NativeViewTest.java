@@ -136,7 +136,7 @@ public class NativeViewTest {
         assertEquals("Ad not ready", host.data("onShowFailed").get("error"));
 
         view.setPlacementId(SELF);
-        view.renderAd(new NativeAd(new ATAdInfo(SELF, false), new ATNativeMaterial("t", "d", null, null, 0, 0), false) {
+        view.renderAd(new NativeAd(new ATAdInfo(SELF), new ATNativeMaterial("t", "d", null, null, 0, 0), false) {
             @Override
             public void renderAdContainer(ATNativeView nativeView, View selfRenderView) {
                 throw new IllegalStateException("container gone");
