@@ -262,6 +262,10 @@ public class NativeHelper extends BaseHelper {
                     nativeAdView.renderAd(mNativeAd);
                     return;
                 }
+            } else {
+                // The loaded ad was already taken by an earlier render, so report it as not ready.
+                isReady = false;
+                renderNativeAd(nativeAdView);
             }
         } catch (Throwable e) {
             MsgTools.pirntMsg("renderNativeAd error: " + e.getMessage());

@@ -130,7 +130,7 @@ public class NativeViewTest {
     }
 
     @Test
-    public void showFailsWhenNothingIsReadyOrRenderingThrows() {
+    public void showFailsWhenNothingIsReadyOrRenderingThrows() throws Exception {
         NativeAdView view = (NativeAdView) host.createView(7, 320, 250);
         helper("feed").renderNativeAd(view);
         assertEquals("Ad not ready", host.data("onShowFailed").get("error"));
@@ -146,6 +146,11 @@ public class NativeViewTest {
         assertEquals("self_render", failed.get("type"));
         assertEquals("container gone", failed.get("error"));
         assertEquals(SELF, failed.get("placementId"));
+
+        // The shown ad was taken from the SDK, so rendering again has nothing to show.
+        NativeAdView shown = show(SELF, "feed");
+        helper("feed").renderNativeAd(shown);
+        assertEquals("Ad not ready", host.data("onShowFailed").get("error"));
     }
 
     @Test
