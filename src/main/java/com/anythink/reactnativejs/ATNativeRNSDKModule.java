@@ -33,7 +33,7 @@ public class ATNativeRNSDKModule extends AnythinkReactContextBaseJavaModule {
             helper = new NativeHelper(this);
             helper.setDes(des);
             mHelperMap.put(key, helper);
-            MsgTools.pirntMsg(TAG + ": getHelper new helper " + placementId + " des: " + des);
+            MsgTools.printMsg(TAG + ": getHelper new helper " + placementId + " des: " + des);
         }
         return helper;
     }

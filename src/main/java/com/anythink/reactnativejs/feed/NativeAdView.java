@@ -41,7 +41,7 @@ public class NativeAdView extends FrameLayout {
 
     public NativeAdView(Context context) {
         super(context);
-        MsgTools.pirntMsg(TAG + ": constructor");
+        MsgTools.printMsg(TAG + ": constructor");
         // The context must be a ReactContext with a current activity at construction time. The
         // container is inflated from that activity's inflater with no parent, so it gets default
         // params from addView below.
@@ -64,7 +64,7 @@ public class NativeAdView extends FrameLayout {
         float widthDp = nativeAd.getAdMaterial().getNativeExpressWidth();
         float heightDp = nativeAd.getAdMaterial().getNativeExpressHeight();
         if (widthDp <= 0 && heightDp <= 0) {
-            MsgTools.pirntMsg(TAG + ": applyExpressSize skip, invalid size");
+            MsgTools.printMsg(TAG + ": applyExpressSize skip, invalid size");
             return null;
         }
         ViewGroup.LayoutParams params = nativeView.getLayoutParams();
@@ -83,7 +83,7 @@ public class NativeAdView extends FrameLayout {
         nativeView.setLayoutParams(expressParams);
         nativeView.requestLayout();
         nativeView.invalidate();
-        MsgTools.pirntMsg(TAG + ": applyExpressSize widthPx: " + expressParams.width + " heightPx: " + expressParams.height);
+        MsgTools.printMsg(TAG + ": applyExpressSize widthPx: " + expressParams.width + " heightPx: " + expressParams.height);
         return new int[]{expressParams.width, expressParams.height};
     }
 
@@ -122,7 +122,7 @@ public class NativeAdView extends FrameLayout {
         nativeView.setLayoutParams(params);
         nativeView.requestLayout();
         nativeView.invalidate();
-        MsgTools.pirntMsg(TAG + ": ensureNativeViewMatchesChild widthPx: " + targetWidth + " heightPx: " + targetHeight);
+        MsgTools.printMsg(TAG + ": ensureNativeViewMatchesChild widthPx: " + targetWidth + " heightPx: " + targetHeight);
         return new int[]{targetWidth, targetHeight};
     }
 
@@ -138,7 +138,7 @@ public class NativeAdView extends FrameLayout {
             ((ViewGroup) selfView.getParent()).removeView(selfView);
         }
         nativeView.addView(selfView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        MsgTools.pirntMsg(TAG + ": ensureSelfRenderAttached add child to nativeView");
+        MsgTools.printMsg(TAG + ": ensureSelfRenderAttached add child to nativeView");
     }
 
     /**
@@ -153,26 +153,26 @@ public class NativeAdView extends FrameLayout {
         }
         ATNativeView nativeView = nativeLayout.findViewById(R.id.native_ad_view);
         if (nativeView == null) {
-            MsgTools.pirntMsg(TAG + ": ensureSelfRenderInflated nativeView is null");
+            MsgTools.printMsg(TAG + ": ensureSelfRenderInflated nativeView is null");
             return null;
         }
         View inflated = LayoutInflater.from(getContext()).inflate(R.layout.native_ad_self_render, nativeView, false);
         inflated.setId(R.id.native_self_render_view);
         nativeView.addView(inflated, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        MsgTools.pirntMsg(TAG + ": ensureSelfRenderInflated created new self render view");
+        MsgTools.printMsg(TAG + ": ensureSelfRenderInflated created new self render view");
         return inflated;
     }
 
     private void logMaterialInfo(ATNativeMaterial material) {
         if (material == null) {
-            MsgTools.pirntMsg(TAG + ": logMaterialInfo material null");
+            MsgTools.printMsg(TAG + ": logMaterialInfo material null");
             return;
         }
-        MsgTools.pirntMsg(TAG + ": material title=" + material.getTitle()
+        MsgTools.printMsg(TAG + ": material title=" + material.getTitle()
                 + ", desc=" + material.getDescriptionText()
                 + ", icon=" + material.getIconImageUrl()
                 + ", main=" + material.getMainImageUrl());
-        MsgTools.pirntMsg(TAG + ": material nativeExpressWidth=" + material.getNativeExpressWidth()
+        MsgTools.printMsg(TAG + ": material nativeExpressWidth=" + material.getNativeExpressWidth()
                 + ", nativeExpressHeight=" + material.getNativeExpressHeight());
     }
 
@@ -188,7 +188,7 @@ public class NativeAdView extends FrameLayout {
         // Let children draw outside the native view's bounds and padding.
         nativeView.setClipChildren(false);
         nativeView.setClipToPadding(false);
-        MsgTools.pirntMsg(TAG + ": normalizeNativeChildren"
+        MsgTools.printMsg(TAG + ": normalizeNativeChildren"
                 + " fallbackWidth=" + fallbackWidth
                 + " fallbackHeight=" + fallbackHeight
                 + " childCount=" + nativeView.getChildCount());
@@ -222,7 +222,7 @@ public class NativeAdView extends FrameLayout {
                 child.layout(0, 0, fallbackWidth, fallbackHeight);
                 child.requestLayout();
             }
-            MsgTools.pirntMsg(TAG + ": normalizeNativeChildren child " + i
+            MsgTools.printMsg(TAG + ": normalizeNativeChildren child " + i
                     + " class=" + child.getClass().getName()
                     + " width=" + child.getWidth()
                     + " height=" + child.getHeight());
@@ -249,7 +249,7 @@ public class NativeAdView extends FrameLayout {
                     subChild.layout(0, 0, fallbackWidth, fallbackHeight);
                     subChild.requestLayout();
                 }
-                MsgTools.pirntMsg(TAG + ": normalizeNativeChildren subChild " + j
+                MsgTools.printMsg(TAG + ": normalizeNativeChildren subChild " + j
                         + " class=" + subChild.getClass().getName()
                         + " width=" + subChild.getWidth()
                         + " height=" + subChild.getHeight());
@@ -262,11 +262,11 @@ public class NativeAdView extends FrameLayout {
      * onShowFailed, and prepare and the visibility change still run afterwards.
      */
     private void performRender(final NativeAd nativeAd) {
-        MsgTools.pirntMsg(TAG + ": performRender " + nativeAd);
+        MsgTools.printMsg(TAG + ": performRender " + nativeAd);
         ATNativeView nativeView = nativeLayout.findViewById(R.id.native_ad_view);
         View selfRenderView = ensureSelfRenderInflated();
 
-        MsgTools.pirntMsg(TAG + ": renderAd mATNativeAdView: " + nativeView);
+        MsgTools.printMsg(TAG + ": renderAd mATNativeAdView: " + nativeView);
 
         ATNativePrepareExInfo natviePrepareInfo = new ATNativePrepareExInfo();
 
@@ -313,7 +313,7 @@ public class NativeAdView extends FrameLayout {
      * exception message.
      */
     private void reportRenderError(String type, Throwable e) {
-        MsgTools.pirntMsg(TAG + ": renderAdContainer error type=" + type + " message=" + e.getMessage());
+        MsgTools.printMsg(TAG + ": renderAdContainer error type=" + type + " message=" + e.getMessage());
         e.printStackTrace();
         WritableMap params = Arguments.createMap();
         params.putString("placementId", mPlacementId);
@@ -350,15 +350,15 @@ public class NativeAdView extends FrameLayout {
             params.putString("placementId", mPlacementId);
             params.putDouble("width", widthDp);
             params.putDouble("height", heightDp);
-            MsgTools.pirntMsg(TAG + ": notifySizeChange dp width: " + widthDp + " height: " + heightDp);
+            MsgTools.printMsg(TAG + ": notifySizeChange dp width: " + widthDp + " height: " + heightDp);
             sendEvent("onSizeChange", params);
             return;
         }
-        MsgTools.pirntMsg(TAG + ": notifySizeChange skip widthPx: " + width + " heightPx: " + height);
+        MsgTools.printMsg(TAG + ": notifySizeChange skip widthPx: " + width + " heightPx: " + height);
     }
 
     public void removeAd() {
-        MsgTools.pirntMsg(TAG + ": removeAd");
+        MsgTools.printMsg(TAG + ": removeAd");
         ATNativeView nativeView = nativeLayout.findViewById(R.id.native_ad_view);
         if (nativeView != null) {
             nativeView.removeAllViews();
@@ -376,7 +376,7 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void sendEvent(String event, WritableMap params) {
-        MsgTools.pirntMsg(TAG + ": sendEvent " + event + " params: " + params);
+        MsgTools.printMsg(TAG + ": sendEvent " + event + " params: " + params);
         // Delivered to the JS component whose React tag equals this view's id.
         mContext.getJSModule(
                 RCTEventEmitter.class).receiveEvent(
@@ -387,7 +387,7 @@ public class NativeAdView extends FrameLayout {
 
     public void setDes(String des) {
         mDes = des;
-        MsgTools.pirntMsg(TAG + ": setDes " + des);
+        MsgTools.printMsg(TAG + ": setDes " + des);
     }
 
     public void setHelper(NativeHelper helper) {
@@ -405,16 +405,16 @@ public class NativeAdView extends FrameLayout {
      */
     public void setNativeHeight(float height) {
         mHeight = height;
-        MsgTools.pirntMsg(TAG + ": setHeight " + height);
+        MsgTools.printMsg(TAG + ": setHeight " + height);
     }
 
     public void setNativeWidth(float width) {
         mWidth = width;
-        MsgTools.pirntMsg(TAG + ": setWidth " + width);
+        MsgTools.printMsg(TAG + ": setWidth " + width);
     }
 
     public void setPlacementId(String placementId) {
         mPlacementId = placementId;
-        MsgTools.pirntMsg(TAG + ": setPlacementId " + placementId);
+        MsgTools.printMsg(TAG + ": setPlacementId " + placementId);
     }
 }

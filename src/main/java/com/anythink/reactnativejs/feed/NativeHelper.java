@@ -40,7 +40,7 @@ public class NativeHelper extends BaseHelper {
 
     public NativeHelper(AnythinkReactContextBaseJavaModule module) {
         super(module);
-        MsgTools.pirntMsg(TAG + ": " + this);
+        MsgTools.printMsg(TAG + ": " + this);
         mPlacementId = "";
         mDes = "";
         mLastSettingsJson = "";
@@ -52,12 +52,12 @@ public class NativeHelper extends BaseHelper {
      */
     public boolean refreshAd() {
         if (mReactNativeAdView == null) {
-            MsgTools.pirntMsg("refreshAd error: nativeAdView is null");
+            MsgTools.printMsg("refreshAd error: nativeAdView is null");
             return false;
         }
-        MsgTools.pirntMsg("refreshAd helper: " + mPlacementId);
+        MsgTools.printMsg("refreshAd helper: " + mPlacementId);
         if (TextUtils.isEmpty(mPlacementId)) {
-            MsgTools.pirntMsg("refreshAd error: placementId empty");
+            MsgTools.printMsg("refreshAd error: placementId empty");
             return false;
         }
 
@@ -101,10 +101,10 @@ public class NativeHelper extends BaseHelper {
         try {
             JSONObject json = new JSONObject(settings);
             String result = json.toString();
-            MsgTools.pirntMsg("buildSettingsFromView: " + result);
+            MsgTools.printMsg("buildSettingsFromView: " + result);
             return result;
         } catch (Throwable e) {
-            MsgTools.pirntMsg("buildSettingsFromView error: " + e.getMessage());
+            MsgTools.printMsg("buildSettingsFromView error: " + e.getMessage());
             return "";
         }
     }
@@ -115,12 +115,12 @@ public class NativeHelper extends BaseHelper {
      */
     public void initNative(String placementId) {
         mPlacementId = placementId;
-        MsgTools.pirntMsg("initNative: " + placementId);
+        MsgTools.printMsg("initNative: " + placementId);
 
         // 从上下文中获取 Activity，确保 Context 有效
         Activity activity = this.getActivity();
         if (activity == null) {
-            MsgTools.pirntMsg("Error: Cannot get Activity context for native ad");
+            MsgTools.printMsg("Error: Cannot get Activity context for native ad");
             return;
         }
 
@@ -132,7 +132,7 @@ public class NativeHelper extends BaseHelper {
                 // A failure goes out twice: once as a module-level event and once to the attached
                 // view.
                 isReady = false;
-                MsgTools.pirntMsg("onNativeAdLoadFail: " + mPlacementId + ", " + adError.getFullErrorInfo());
+                MsgTools.printMsg("onNativeAdLoadFail: " + mPlacementId + ", " + adError.getFullErrorInfo());
                 WritableMap event = Arguments.createMap();
                 event.putString("placementId", mPlacementId);
                 event.putString("errorMsg", adError.getFullErrorInfo());
@@ -152,7 +152,7 @@ public class NativeHelper extends BaseHelper {
                 // This must be set before renderNativeAd below, which refuses to render while
                 // isReady is false.
                 isReady = true;
-                MsgTools.pirntMsg("onNativeAdLoaded: " + mPlacementId + " mReactNativeAdView :" + mReactNativeAdView);
+                MsgTools.printMsg("onNativeAdLoaded: " + mPlacementId + " mReactNativeAdView :" + mReactNativeAdView);
 
                 // 向 rn view 发送 onLoadSuccess，并尝试渲染到视图
                 if (mReactNativeAdView != null) {
@@ -168,7 +168,7 @@ public class NativeHelper extends BaseHelper {
         // The placement id is fixed here for the lifetime of this instance. A later loadNative
         // with another id reuses this instance until destroyAd clears it.
         mATNative = new ATNative(activity, mPlacementId, nativeNetworkListener);
-        MsgTools.pirntMsg("new ATNative: " + mPlacementId);
+        MsgTools.printMsg("new ATNative: " + mPlacementId);
     }
 
     /**
@@ -176,7 +176,7 @@ public class NativeHelper extends BaseHelper {
      * returns JSON with isLoading, isReady and adInfo.
      */
     public String checkAdStatus() {
-        MsgTools.pirntMsg("native checkAdStatus: " + mPlacementId);
+        MsgTools.printMsg("native checkAdStatus: " + mPlacementId);
         String status = "";
         try {
             if (mATNative != null) {
@@ -186,13 +186,13 @@ public class NativeHelper extends BaseHelper {
                 object.put("isReady", adStatusInfo.isReady());
                 object.put("adInfo", adStatusInfo.getATTopAdInfo());
                 status = object.toString();
-                MsgTools.pirntMsg("native checkAdStatus: " + mPlacementId + ", " + status);
+                MsgTools.printMsg("native checkAdStatus: " + mPlacementId + ", " + status);
             } else {
-                MsgTools.pirntMsg("native checkAdStatus error, you must call loadNative first " + mPlacementId);
-                MsgTools.pirntMsg("native checkAdStatus end: " + mPlacementId);
+                MsgTools.printMsg("native checkAdStatus error, you must call loadNative first " + mPlacementId);
+                MsgTools.printMsg("native checkAdStatus end: " + mPlacementId);
             }
         } catch (Throwable e) {
-            MsgTools.pirntMsg("native checkAdStatus Throwable: " + e.getMessage());
+            MsgTools.printMsg("native checkAdStatus Throwable: " + e.getMessage());
         }
         return status;
     }
@@ -202,7 +202,7 @@ public class NativeHelper extends BaseHelper {
      * as empty. Unparseable settings still trigger a request, with an empty local extra map.
      */
     public void loadNative(String placementId, String settings) {
-        MsgTools.pirntMsg("loadNative: " + placementId + ", settings: " + settings);
+        MsgTools.printMsg("loadNative: " + placementId + ", settings: " + settings);
         if (mATNative == null) {
             // 如果实例不存在，先初始化并注册监听
             initNative(placementId);
@@ -215,16 +215,16 @@ public class NativeHelper extends BaseHelper {
             try {
                 fillMapFromJsonObject(localExtraMap, new JSONObject(settings));
             } catch (Throwable e) {
-                MsgTools.pirntMsg("parse localExtra error: " + e.getMessage());
+                MsgTools.printMsg("parse localExtra error: " + e.getMessage());
             }
         }
         try {
             // Local extras must be set before the request so that it carries the size settings.
             mATNative.setLocalExtra(localExtraMap);
             mATNative.makeAdRequest();
-            MsgTools.pirntMsg("makeAdRequest: " + placementId + ", localExtra: " + localExtraMap);
+            MsgTools.printMsg("makeAdRequest: " + placementId + ", localExtra: " + localExtraMap);
         } catch (Exception e) {
-            MsgTools.pirntMsg("makeAdRequest error: " + e.getMessage());
+            MsgTools.printMsg("makeAdRequest error: " + e.getMessage());
         }
     }
 
@@ -234,9 +234,9 @@ public class NativeHelper extends BaseHelper {
      * later go to mReactNativeAdView, which may be a different view.
      */
     public void renderNativeAd(NativeAdView nativeAdView) {
-        MsgTools.pirntMsg("renderNativeAd: " + mPlacementId + "'mReactNativeAdView'" + mReactNativeAdView);
+        MsgTools.printMsg("renderNativeAd: " + mPlacementId + "'mReactNativeAdView'" + mReactNativeAdView);
         if (mATNative == null || !isReady) {
-            MsgTools.pirntMsg("renderNativeAd error, ad not ready, placementId: " + mPlacementId);
+            MsgTools.printMsg("renderNativeAd error, ad not ready, placementId: " + mPlacementId);
             if (nativeAdView != null) {
                 WritableMap failed = Arguments.createMap();
                 failed.putString("placementId", mPlacementId);
@@ -268,7 +268,7 @@ public class NativeHelper extends BaseHelper {
                 renderNativeAd(nativeAdView);
             }
         } catch (Throwable e) {
-            MsgTools.pirntMsg("renderNativeAd error: " + e.getMessage());
+            MsgTools.printMsg("renderNativeAd error: " + e.getMessage());
             e.printStackTrace();
             if (nativeAdView != null) {
                 WritableMap failed = Arguments.createMap();
@@ -287,9 +287,9 @@ public class NativeHelper extends BaseHelper {
         ad.setNativeEventListener(new ATNativeEventListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-                MsgTools.pirntMsg("onAdImpressed: " + mPlacementId);
-                MsgTools.pirntMsg("onAdImpressed width: " + atNativeAdView.getWidth() + "height: " + atNativeAdView.getHeight());
-                MsgTools.pirntMsg("onAdImpressed: " + atAdInfo.toString());
+                MsgTools.printMsg("onAdImpressed: " + mPlacementId);
+                MsgTools.printMsg("onAdImpressed width: " + atNativeAdView.getWidth() + "height: " + atNativeAdView.getHeight());
+                MsgTools.printMsg("onAdImpressed: " + atAdInfo.toString());
                 // 向 rn view 发送 onShowSuccess，并携带容器尺寸
                 if (mReactNativeAdView != null) {
                     WritableMap success = Arguments.createMap();
@@ -304,27 +304,27 @@ public class NativeHelper extends BaseHelper {
 
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-                MsgTools.pirntMsg("onAdClicked: " + mPlacementId);
+                MsgTools.printMsg("onAdClicked: " + mPlacementId);
 
             }
 
             @Override
             public void onAdVideoStart(ATNativeAdView atNativeAdView) {
-                MsgTools.pirntMsg("onAdVideoStart: " + mPlacementId);
+                MsgTools.printMsg("onAdVideoStart: " + mPlacementId);
             }
 
             @Override
             public void onAdVideoEnd(ATNativeAdView atNativeAdView) {
-                MsgTools.pirntMsg("onAdVideoEnd: " + mPlacementId);
+                MsgTools.printMsg("onAdVideoEnd: " + mPlacementId);
             }
 
             @Override
             public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
-                MsgTools.pirntMsg("onAdVideoProgress: " + mPlacementId + " progress: " + i);
+                MsgTools.printMsg("onAdVideoProgress: " + mPlacementId + " progress: " + i);
             }
 
             public void onAdCloseButtonClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-                MsgTools.pirntMsg("onAdCloseButtonClicked: " + mPlacementId);
+                MsgTools.printMsg("onAdCloseButtonClicked: " + mPlacementId);
 
                 // onClose 事件 to react-view
                 if (mReactNativeAdView != null) {
@@ -341,7 +341,7 @@ public class NativeHelper extends BaseHelper {
      * Placement id and descriptor are kept, so the helper can load again.
      */
     public boolean destroyAd() {
-        MsgTools.pirntMsg("destroyAd: " + mPlacementId);
+        MsgTools.printMsg("destroyAd: " + mPlacementId);
         boolean destroyed = false;
         try {
             if (mNativeAd != null) {
@@ -378,7 +378,7 @@ public class NativeHelper extends BaseHelper {
             ATAdStatusInfo adStatusInfo = mATNative.checkAdStatus();
             isReady = adStatusInfo.isReady();
         }
-        MsgTools.pirntMsg("native isAdReady: " + mPlacementId + "：" + isReady);
+        MsgTools.printMsg("native isAdReady: " + mPlacementId + "：" + isReady);
         return isReady;
     }
 
@@ -388,7 +388,7 @@ public class NativeHelper extends BaseHelper {
      */
     public void setNativeAdView(NativeAdView nativeAdView) {
         mReactNativeAdView = nativeAdView;
-        MsgTools.pirntMsg(TAG + ": setNativeAdView " + mReactNativeAdView);
+        MsgTools.printMsg(TAG + ": setNativeAdView " + mReactNativeAdView);
     }
 
     /**
@@ -396,7 +396,7 @@ public class NativeHelper extends BaseHelper {
      */
     public void setDes(String descriptor) {
         mDes = descriptor != null ? descriptor : "";
-        MsgTools.pirntMsg(TAG + ": setDes " + mDes);
+        MsgTools.printMsg(TAG + ": setDes " + mDes);
     }
 
     public String getDes() {

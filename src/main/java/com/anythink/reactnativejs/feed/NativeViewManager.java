@@ -37,7 +37,7 @@ public class NativeViewManager extends SimpleViewManager<NativeAdView> {
 
     @Override
     protected @NonNull NativeAdView createViewInstance(@NonNull ThemedReactContext reactContext) {
-        MsgTools.pirntMsg(TAG + ": createViewInstance");
+        MsgTools.printMsg(TAG + ": createViewInstance");
         return new NativeAdView(reactContext);
     }
 
@@ -59,7 +59,7 @@ public class NativeViewManager extends SimpleViewManager<NativeAdView> {
 
     @ReactProp(name = "placementID")
     public void setPlacementID(NativeAdView view, String placementID) {
-        MsgTools.pirntMsg(TAG + ": setPlacementID " + placementID);
+        MsgTools.printMsg(TAG + ": setPlacementID " + placementID);
         // Null or empty ids are ignored, so the previously set id stays on the view.
         if (placementID != null && !placementID.isEmpty()) {
             view.setPlacementId(placementID);
@@ -71,19 +71,19 @@ public class NativeViewManager extends SimpleViewManager<NativeAdView> {
      */
     @ReactProp(defaultFloat = 0, name = "width")
     public void setWidth(NativeAdView view, float width) {
-        MsgTools.pirntMsg(TAG + ": setWidth " + width);
+        MsgTools.printMsg(TAG + ": setWidth " + width);
         view.setNativeWidth(width);
     }
 
     @ReactProp(defaultFloat = 0, name = "height")
     public void setHeight(NativeAdView view, float height) {
-        MsgTools.pirntMsg(TAG + ": setHeight " + height);
+        MsgTools.printMsg(TAG + ": setHeight " + height);
         view.setNativeHeight(height);
     }
 
     @ReactProp(name = "des")
     public void setDes(NativeAdView view, String descriptor) {
-        MsgTools.pirntMsg(TAG + ": setDes " + descriptor);
+        MsgTools.printMsg(TAG + ": setDes " + descriptor);
         view.setDes(descriptor);
     }
 
@@ -100,7 +100,7 @@ public class NativeViewManager extends SimpleViewManager<NativeAdView> {
         float width = view.getNativeWidth();
         float height = view.getNativeHeight();
 
-        MsgTools.pirntMsg(TAG + ": onAfterUpdateTransaction " + placementId + " des: " + des);
+        MsgTools.printMsg(TAG + ": onAfterUpdateTransaction " + placementId + " des: " + des);
 
         // Nothing happens until placement id, descriptor and both positive sizes are present. !(x
         // > 0) also rejects NaN.
@@ -117,7 +117,7 @@ public class NativeViewManager extends SimpleViewManager<NativeAdView> {
         // Views sharing a placement but with different descriptors get separate helpers and
         // separate ads.
         NativeHelper helper = module.getHelper(placementId, des);
-        MsgTools.pirntMsg(TAG + ": onAfterUpdateTransaction helper " + helper);
+        MsgTools.printMsg(TAG + ": onAfterUpdateTransaction helper " + helper);
 
 
 
@@ -149,7 +149,7 @@ public class NativeViewManager extends SimpleViewManager<NativeAdView> {
         if (nativeModule == null && reactApplicationContext != null) {
             nativeModule = reactApplicationContext.getNativeModule(ATNativeRNSDKModule.class);
             if (nativeModule == null) {
-                MsgTools.pirntMsg(TAG + ": getNativeModule fallback create instance");
+                MsgTools.printMsg(TAG + ": getNativeModule fallback create instance");
                 nativeModule = new ATNativeRNSDKModule(reactApplicationContext);
             }
         }
@@ -163,7 +163,7 @@ public class NativeViewManager extends SimpleViewManager<NativeAdView> {
     @Override
     public void onDropViewInstance(@NonNull NativeAdView view) {
         super.onDropViewInstance(view);
-        MsgTools.pirntMsg(TAG + ": onDropViewInstance");
+        MsgTools.printMsg(TAG + ": onDropViewInstance");
         // 不在容器销毁时销毁 Helper/广告
     }
 }

@@ -29,7 +29,7 @@ public class BaseHelper {
     }
 
     public void sendEvent(String eventName, WritableMap params) {
-        MsgTools.pirntMsg("sendEvent " + eventName + " params: " + params);
+        MsgTools.printMsg("sendEvent " + eventName + " params: " + params);
         mModule.getReactApplicationContext()
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit(eventName, params);

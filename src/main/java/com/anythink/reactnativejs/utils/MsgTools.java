@@ -8,7 +8,7 @@ import android.util.Log;
 public class MsgTools {
     private static final String TAG = "ATNativeRN";
 
-    public static void pirntMsg(String msg) {
+    public static void printMsg(String msg) {
         Log.i(TAG, msg);
     }
 }

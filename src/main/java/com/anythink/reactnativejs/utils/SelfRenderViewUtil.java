@@ -19,7 +19,7 @@ public class SelfRenderViewUtil {
     public static void bindSelfRenderView(ReactContext context, ATNativeMaterial material, View selfRenderView,
                                           ATNativePrepareExInfo prepareInfo) {
         if (material == null || selfRenderView == null) {
-            MsgTools.pirntMsg("bindSelfRenderView skip, material or view is null");
+            MsgTools.printMsg("bindSelfRenderView skip, material or view is null");
             return;
         }
         TextView titleView = selfRenderView.findViewById(R.id.native_ad_title);
