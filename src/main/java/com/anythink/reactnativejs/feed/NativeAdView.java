@@ -268,7 +268,7 @@ public class NativeAdView extends FrameLayout {
 
         MsgTools.printMsg(TAG + ": renderAd mATNativeAdView: " + nativeView);
 
-        ATNativePrepareExInfo natviePrepareInfo = new ATNativePrepareExInfo();
+        ATNativePrepareExInfo prepareInfo = new ATNativePrepareExInfo();
 
         // Express ads supply their own view, so the container is emptied and no self-render view
         // is passed.
@@ -296,7 +296,7 @@ public class NativeAdView extends FrameLayout {
             // The same prepare info object is passed to prepare below, so binding has to happen
             // before that call.
             SelfRenderViewUtil.bindSelfRenderView(
-                    mContext, nativeAd.getAdMaterial(), selfRenderView, natviePrepareInfo);
+                    mContext, nativeAd.getAdMaterial(), selfRenderView, prepareInfo);
             try {
                 nativeAd.renderAdContainer(nativeView, selfRenderView);
             } catch (Throwable e) {
@@ -304,7 +304,7 @@ public class NativeAdView extends FrameLayout {
             }
         }
 
-        nativeAd.prepare(nativeView, natviePrepareInfo);
+        nativeAd.prepare(nativeView, prepareInfo);
         nativeLayout.setVisibility(View.VISIBLE);
     }
 
