@@ -22,7 +22,7 @@ public enum EmojiProviderA implements QualifiedProvider {
                     provider = _provider = new EmojiServiceA();
             }
         }
-        return (EmojiServiceA) provider;
+        return provider;
     }
 
     @Override

@@ -22,7 +22,7 @@ public enum EmojiProviderB implements QualifiedProvider {
                     provider = _provider = new EmojiServiceB();
             }
         }
-        return (EmojiServiceB) provider;
+        return provider;
     }
 
     @Override

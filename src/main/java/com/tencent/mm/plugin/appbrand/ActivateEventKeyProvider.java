@@ -28,7 +28,7 @@ public enum ActivateEventKeyProvider implements EventKeyProvider {
         }
       }
     }
-    return (ActivateEventListener)cached;
+    return cached;
   }
 
   public boolean hasNoKeys() {

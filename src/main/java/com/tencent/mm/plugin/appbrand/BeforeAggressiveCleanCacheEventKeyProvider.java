@@ -28,7 +28,7 @@ public enum BeforeAggressiveCleanCacheEventKeyProvider implements EventKeyProvid
         }
       }
     }
-    return (BeforeAggressiveCleanCacheEventListener)cached;
+    return cached;
   }
 
   public boolean hasNoKeys() {

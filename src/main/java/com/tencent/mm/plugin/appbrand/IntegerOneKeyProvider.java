@@ -23,7 +23,7 @@ public enum IntegerOneKeyProvider implements EventKeyProvider {
         }
       }
     }
-    return (IntegerOneListener)cached;
+    return cached;
   }
 
   public boolean hasNoKeys() {

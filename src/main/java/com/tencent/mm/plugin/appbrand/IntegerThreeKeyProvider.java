@@ -26,7 +26,7 @@ public enum IntegerThreeKeyProvider implements EventKeyProvider {
         }
       }
     }
-    return (IntegerThreeListener)cached;
+    return cached;
   }
 
   public boolean hasNoKeys() {

@@ -28,7 +28,7 @@ public enum XWebViewInitCompleteEventKeyProvider implements EventKeyProvider {
         }
       }
     }
-    return (XWebViewInitCompleteEventListener)cached;
+    return cached;
   }
 
   public boolean hasNoKeys() {
