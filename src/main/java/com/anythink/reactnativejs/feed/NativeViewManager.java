@@ -1,5 +1,7 @@
 package com.anythink.reactnativejs.feed;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 
 import com.anythink.reactnativejs.ATNativeRNSDKModule;
@@ -135,7 +137,7 @@ public class NativeViewManager extends SimpleViewManager<NativeAdView> {
                 settings.put("key_width", width);
                 settings.put("key_height", height);
                 settings.put("tt_image_height", 0); // 适配高度
-                settings.put("gdtad_height", -2);// image 自适应高度
+                settings.put("gdtad_height", ViewGroup.LayoutParams.WRAP_CONTENT);// image 自适应高度
                 helper.loadNative(placementId, new JSONObject(settings).toString());
             }
         }
