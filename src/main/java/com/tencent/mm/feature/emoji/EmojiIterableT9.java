@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One-entry iterable over EmojiIteratorT9; the constructor argument is not stored.
  */
 public class EmojiIterableT9 implements Iterable {
-    public EmojiIterableT9(EmojiBaseS access) {
+    public EmojiIterableT9(EmojiIteratorT9Access access) {
     }
 
     @Override

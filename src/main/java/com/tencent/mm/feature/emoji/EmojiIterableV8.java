@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One-entry iterable over EmojiIteratorV8; the constructor argument is not stored.
  */
 public class EmojiIterableV8 implements Iterable {
-    public EmojiIterableV8(EmojiBaseU access) {
+    public EmojiIterableV8(EmojiIteratorV8Access access) {
     }
 
     @Override

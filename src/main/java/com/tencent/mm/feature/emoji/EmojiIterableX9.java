@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One-entry iterable over EmojiIteratorX9; the constructor argument is not stored.
  */
 public class EmojiIterableX9 implements Iterable {
-    public EmojiIterableX9(EmojiBaseW access) {
+    public EmojiIterableX9(EmojiIteratorX9Access access) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One-entry iterable over EmojiIteratorZ8; the constructor argument is not stored.
  */
 public class EmojiIterableZ8 implements Iterable {
-    public EmojiIterableZ8(EmojiBaseY access) {
+    public EmojiIterableZ8(EmojiIteratorZ8Access access) {
     }
 
     @Override

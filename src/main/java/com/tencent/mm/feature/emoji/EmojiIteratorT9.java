@@ -3,12 +3,12 @@ package com.tencent.mm.feature.emoji;
 import java.util.Iterator;
 
 /**
- * Yields EmojiEntryT9.instance once; the EmojiBaseS argument is not stored.
+ * Yields EmojiEntryT9.instance once; the EmojiIteratorT9Access argument is not stored.
  */
 public class EmojiIteratorT9 implements Iterator {
     public int count = 0;
 
-    public EmojiIteratorT9(EmojiIterableT9 iterable, EmojiBaseS access) {}
+    public EmojiIteratorT9(EmojiIterableT9 iterable, EmojiIteratorT9Access access) {}
 
     @Override
     public boolean hasNext() {

@@ -3,12 +3,12 @@ package com.tencent.mm.feature.emoji;
 import java.util.Iterator;
 
 /**
- * Yields EmojiEntryV8.instance once; the EmojiBaseU argument is not stored.
+ * Yields EmojiEntryV8.instance once; the EmojiIteratorV8Access argument is not stored.
  */
 public class EmojiIteratorV8 implements Iterator {
     public int count = 0;
 
-    public EmojiIteratorV8(EmojiIterableV8 iterable, EmojiBaseU access) {}
+    public EmojiIteratorV8(EmojiIterableV8 iterable, EmojiIteratorV8Access access) {}
 
     @Override
     public boolean hasNext() {

@@ -3,12 +3,12 @@ package com.tencent.mm.feature.emoji;
 import java.util.Iterator;
 
 /**
- * Yields EmojiEntryX9.instance once; the EmojiBaseW argument is not stored.
+ * Yields EmojiEntryX9.instance once; the EmojiIteratorX9Access argument is not stored.
  */
 public class EmojiIteratorX9 implements Iterator {
     public int count = 0;
 
-    public EmojiIteratorX9(EmojiIterableX9 iterable, EmojiBaseW access) {}
+    public EmojiIteratorX9(EmojiIterableX9 iterable, EmojiIteratorX9Access access) {}
 
     @Override
     public boolean hasNext() {

@@ -3,12 +3,12 @@ package com.tencent.mm.feature.emoji;
 import java.util.Iterator;
 
 /**
- * Yields EmojiEntryZ8.instance once; the EmojiBaseY argument is not stored.
+ * Yields EmojiEntryZ8.instance once; the EmojiIteratorZ8Access argument is not stored.
  */
 public class EmojiIteratorZ8 implements Iterator {
     public int count = 0;
 
-    public EmojiIteratorZ8(EmojiIterableZ8 iterable, EmojiBaseY access) {}
+    public EmojiIteratorZ8(EmojiIterableZ8 iterable, EmojiIteratorZ8Access access) {}
 
     @Override
     public boolean hasNext() {

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One-entry iterable over EmojiApiIteratorC; the constructor argument is not stored.
  */
 public class EmojiApiIterableC implements Iterable {
-    public EmojiApiIterableC(EmojiApiBaseB access) {
+    public EmojiApiIterableC(EmojiApiIteratorCAccess access) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One-entry iterable over EmojiApiIteratorE4; the constructor argument is not stored.
  */
 public class EmojiApiIterableE4 implements Iterable {
-    public EmojiApiIterableE4(EmojiApiBaseD access) {
+    public EmojiApiIterableE4(EmojiApiIteratorE4Access access) {
     }
 
     @Override

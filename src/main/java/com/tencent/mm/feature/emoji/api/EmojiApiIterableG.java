@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One-entry iterable over EmojiApiIteratorG; the constructor argument is not stored.
  */
 public class EmojiApiIterableG implements Iterable {
-    public EmojiApiIterableG(EmojiApiBaseF access) {
+    public EmojiApiIterableG(EmojiApiIteratorGAccess access) {
     }
 
     @Override

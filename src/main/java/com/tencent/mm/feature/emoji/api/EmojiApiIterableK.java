@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One-entry iterable over EmojiApiIteratorK; the constructor argument is not stored.
  */
 public class EmojiApiIterableK implements Iterable {
-    public EmojiApiIterableK(EmojiApiBaseJ access) {
+    public EmojiApiIterableK(EmojiApiIteratorKAccess access) {
     }
 
     @Override

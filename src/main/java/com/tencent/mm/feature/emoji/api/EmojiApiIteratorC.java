@@ -5,12 +5,12 @@ import com.tencent.mm.feature.emoji.EmojiEntryC;
 import java.util.Iterator;
 
 /**
- * Yields EmojiEntryC.instance once; the EmojiApiBaseB argument is not stored.
+ * Yields EmojiEntryC.instance once; the EmojiApiIteratorCAccess argument is not stored.
  */
 public class EmojiApiIteratorC implements Iterator {
     public int count = 0;
 
-    public EmojiApiIteratorC(EmojiApiIterableC iterable, EmojiApiBaseB access) {}
+    public EmojiApiIteratorC(EmojiApiIterableC iterable, EmojiApiIteratorCAccess access) {}
 
     @Override
     public boolean hasNext() {

@@ -5,12 +5,12 @@ import com.tencent.mm.feature.emoji.EmojiEntryE4;
 import java.util.Iterator;
 
 /**
- * Yields EmojiEntryE4.instance once; the EmojiApiBaseD argument is not stored.
+ * Yields EmojiEntryE4.instance once; the EmojiApiIteratorE4Access argument is not stored.
  */
 public class EmojiApiIteratorE4 implements Iterator {
     public int count = 0;
 
-    public EmojiApiIteratorE4(EmojiApiIterableE4 iterable, EmojiApiBaseD access) {}
+    public EmojiApiIteratorE4(EmojiApiIterableE4 iterable, EmojiApiIteratorE4Access access) {}
 
     @Override
     public boolean hasNext() {

@@ -5,12 +5,12 @@ import com.tencent.mm.feature.emoji.EmojiEntryG;
 import java.util.Iterator;
 
 /**
- * Yields EmojiEntryG.instance once; the EmojiApiBaseF argument is not stored.
+ * Yields EmojiEntryG.instance once; the EmojiApiIteratorGAccess argument is not stored.
  */
 public class EmojiApiIteratorG implements Iterator {
     public int count = 0;
 
-    public EmojiApiIteratorG(EmojiApiIterableG iterable, EmojiApiBaseF access) {}
+    public EmojiApiIteratorG(EmojiApiIterableG iterable, EmojiApiIteratorGAccess access) {}
 
     @Override
     public boolean hasNext() {

@@ -10,7 +10,7 @@ import java.util.Iterator;
 public class EmojiApiIteratorK implements Iterator {
     public int count = 0;
 
-    public EmojiApiIteratorK(EmojiApiIterableK iterable, EmojiApiBaseJ access) {}
+    public EmojiApiIteratorK(EmojiApiIterableK iterable, EmojiApiIteratorKAccess access) {}
 
     @Override
     public boolean hasNext() {

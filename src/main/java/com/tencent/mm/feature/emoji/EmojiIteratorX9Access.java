@@ -3,6 +3,6 @@ package com.tencent.mm.feature.emoji;
 /**
  * Declares no members; EmojiIteratorX9 accepts it as its second parameter.
  */
-public abstract class EmojiBaseW {
+public abstract class EmojiIteratorX9Access {
 
 }

@@ -3,6 +3,6 @@ package com.tencent.mm.feature.emoji.api;
 /**
  * Declares no members; EmojiApiIteratorC accepts it as its second parameter.
  */
-public abstract class EmojiApiBaseB {
+public abstract class EmojiApiIteratorCAccess {
 
 }

@@ -3,6 +3,6 @@ package com.tencent.mm.feature.emoji.api;
 /**
  * Declares no members; EmojiApiIteratorE4 accepts it as its second parameter.
  */
-public abstract class EmojiApiBaseD {
+public abstract class EmojiApiIteratorE4Access {
 
 }
