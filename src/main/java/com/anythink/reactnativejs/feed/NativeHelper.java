@@ -319,8 +319,8 @@ public class NativeHelper extends BaseHelper {
             }
 
             @Override
-            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
-                MsgTools.printMsg("onAdVideoProgress: " + mPlacementId + " progress: " + i);
+            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int progress) {
+                MsgTools.printMsg("onAdVideoProgress: " + mPlacementId + " progress: " + progress);
             }
 
             public void onAdCloseButtonClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
