@@ -99,8 +99,7 @@ public class NativeHelper extends BaseHelper {
         }
 
         try {
-            JSONObject json = new JSONObject(settings);
-            String result = json.toString();
+            String result = new JSONObject(settings).toString();
             MsgTools.printMsg("buildSettingsFromView: " + result);
             return result;
         } catch (Throwable e) {
@@ -375,8 +374,7 @@ public class NativeHelper extends BaseHelper {
      */
     public boolean isAdReady() {
         if (mATNative != null) {
-            ATAdStatusInfo adStatusInfo = mATNative.checkAdStatus();
-            isReady = adStatusInfo.isReady();
+            isReady = mATNative.checkAdStatus().isReady();
         }
         MsgTools.printMsg("native isAdReady: " + mPlacementId + "：" + isReady);
         return isReady;
